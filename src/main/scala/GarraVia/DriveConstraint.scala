@@ -1,0 +1,8 @@
+package GarraVia
+
+/**
+ * Holds one required cell specification with no default, so it must always be given.
+ */
+case class DriveConstraint(
+  cellSpecification: CellSpecification
+)

@@ -1,0 +1,7 @@
+package GarraVia
+
+import IPXACT2022scalaxb.DataRecord
+
+case class MemoryRemapRef(attributes: Map[String, DataRecord[Any]] = Map.empty) {
+  lazy val memoryRemapRef = attributes("@memoryRemapRef").as[String]
+}

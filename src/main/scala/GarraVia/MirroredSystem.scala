@@ -1,0 +1,8 @@
+package GarraVia
+
+/**
+ * Never equals a System, even when both carry the same group.
+ */
+case class MirroredSystem(
+                           group: String
+                         )

@@ -1,0 +1,6 @@
+package ZentaRel
+
+/**
+ * Wraps one wire port sequence; the field has no default, so it is required.
+ */
+case class OnMaster(wirePortSequence1: WirePortSequence)
