@@ -5,7 +5,7 @@ import IPXACT2022scalaxb.DataRecord
 /**
  * Only the name group and block size are required; every other member defaults to None or empty.
  */
-case class AddressSpace(nameGroupSequence1: NameGroupSequence,
+case class AddressSpace(nameGroupSequence1: NameGroupStringSequence,
   blockSizeSequence2: BlockSizeSequence,
   segments: Option[Segments] = None,
   addressUnitBits: Option[UnsignedPositiveLongintExpressionable] = None,

@@ -2,7 +2,7 @@ package GarraVia
 
 import IPXACT2022scalaxb.XMLFormat
 
-trait CellFunctionValueType
+trait CellFunctionValueType extends CellSpecificationOption
 
 object CellFunctionValueType {
   def fromString(

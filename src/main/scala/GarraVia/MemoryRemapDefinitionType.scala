@@ -2,7 +2,7 @@ package GarraVia
 
 import IPXACT2022scalaxb.DataRecord
 
-case class MemoryRemapDefinitionType(nameGroupSequence1: NameGroupSequence,
+case class MemoryRemapDefinitionType(nameGroupSequence1: NameGroupStringSequence,
   modeRef: Seq[ModeRef3] = Nil,
   memoryremapdefinitiontypeoption: Seq[DataRecord[MemoryRemapDefinitionTypeOption]] = Nil,
   vendorExtensions: Option[VendorExtensions] = None,

@@ -2,7 +2,7 @@ package ZentaRel
 
 import IPXACT2009scalaxb.XMLFormat
 
-sealed trait CellClassValueType
+sealed trait CellClassValueType extends CellSpecificationOption
 
 object CellClassValueType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: XMLFormat[CellClassValueType]): CellClassValueType = {
@@ -15,3 +15,6 @@ object CellClassValueType {
   }
   lazy val values: Seq[CellClassValueType] = Seq(Combinational, Sequential)
 }
+
+case object Combinational extends CellClassValueType { override def toString = "combinational" }
+case object Sequential extends CellClassValueType { override def toString = "sequential" }

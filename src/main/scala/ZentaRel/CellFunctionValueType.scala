@@ -2,7 +2,7 @@ package ZentaRel
 
 import IPXACT2009scalaxb.XMLFormat
 
-sealed trait CellFunctionValueType
+sealed trait CellFunctionValueType extends CellSpecificationOption
 
 object CellFunctionValueType {
   def fromString(value: String, scope: scala.xml.NamespaceBinding)(implicit fmt: XMLFormat[CellFunctionValueType]): CellFunctionValueType = {
@@ -15,3 +15,11 @@ object CellFunctionValueType {
   }
   lazy val values: Seq[CellFunctionValueType] = Seq(Nand2, Buf, Inv, Mux21, Dff, Latch, Xor2)
 }
+
+case object Nand2 extends CellFunctionValueType { override def toString = "nand2" }
+case object Buf extends CellFunctionValueType { override def toString = "buf" }
+case object Inv extends CellFunctionValueType { override def toString = "inv" }
+case object Mux21 extends CellFunctionValueType { override def toString = "mux21" }
+case object Dff extends CellFunctionValueType { override def toString = "dff" }
+case object Latch extends CellFunctionValueType { override def toString = "latch" }
+case object Xor2 extends CellFunctionValueType { override def toString = "xor2" }

@@ -16,3 +16,7 @@ object CellStrengthValueType {
    */
   lazy val values: Seq[CellStrengthValueType] = Seq(Low, Median, High)
 }
+
+case object Low extends CellStrengthValueType { override def toString = "low" }
+case object Median extends CellStrengthValueType { override def toString = "median" }
+case object High extends CellStrengthValueType { override def toString = "high" }

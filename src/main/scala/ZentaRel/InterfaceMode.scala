@@ -2,7 +2,7 @@ package ZentaRel
 
 import IPXACT2009scalaxb.XMLFormat
 
-sealed trait InterfaceMode
+sealed trait InterfaceMode extends InterfaceModeOption
 
 object InterfaceMode {
   /**
@@ -15,3 +15,10 @@ object InterfaceMode {
     }
   lazy val values: Seq[InterfaceMode] = List(MasterValue2, SlaveValue2, SystemValue2, MirroredMasterValue, MirroredSlaveValue, MirroredSystemValue)
 }
+
+case object MasterValue2 extends InterfaceMode { override def toString = "master" }
+case object SlaveValue2 extends InterfaceMode { override def toString = "slave" }
+case object SystemValue2 extends InterfaceMode { override def toString = "system" }
+case object MirroredMasterValue extends InterfaceMode { override def toString = "mirroredMaster" }
+case object MirroredSlaveValue extends InterfaceMode { override def toString = "mirroredSlave" }
+case object MirroredSystemValue extends InterfaceMode { override def toString = "mirroredSystem" }

@@ -10,3 +10,7 @@ object Presence {
   }
   lazy val values: Seq[Presence] = Seq(Required, Illegal, Optional)
 }
+
+case object Required extends Presence { override def toString = "required" }
+case object Illegal extends Presence { override def toString = "illegal" }
+case object Optional extends Presence { override def toString = "optional" }

@@ -57,3 +57,15 @@ case class Boolu46att(spiritformat: FormatType, spiritresolve: Option[ResolveTyp
  * Same fields as Boolu46att in the same order, plus an optional prompt at the end.
  */
 case class Floatu46promptu46att(spiritformat: FormatType, spiritresolve: Option[ResolveType] = None, spiritid: Option[String] = None, spiritdependency: Option[String] = None, attributes: ImmutableMap[String, DataRecord[Any]] = Map.empty, spiritchoiceRef: Option[String] = None, spiritorder: Option[Float] = None, spiritconfigGroups: Option[Seq[String]] = None, spiritbitStringLength: Option[BigInt] = None, spiritminimum: Option[String] = None, spiritmaximum: Option[String] = None, spiritrangeType: RangeTypeType, spiritprompt: Option[String] = None)
+
+case object BitString extends FormatType { override def toString = "bitString" }
+case object Bool extends FormatType { override def toString = "bool" }
+case object FloatTypeValue extends FormatType { override def toString = "float" }
+case object LongTypeValue extends FormatType { override def toString = "long" }
+case object StringType extends FormatType { override def toString = "string" }
+
+case object FloatTypeValue2 extends RangeTypeType { override def toString = "float" }
+case object IntTypeValue extends RangeTypeType { override def toString = "int" }
+case object UnsignedintValue extends RangeTypeType { override def toString = "unsigned int" }
+case object LongTypeValue2 extends RangeTypeType { override def toString = "long" }
+case object UnsignedlongValue extends RangeTypeType { override def toString = "unsigned long" }

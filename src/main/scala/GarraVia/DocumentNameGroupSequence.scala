@@ -1,0 +1,3 @@
+package GarraVia
+
+case class DocumentNameGroupSequence(versionedIdentifierSequence1: VersionedIdentifierSequence)

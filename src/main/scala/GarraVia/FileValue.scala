@@ -1,0 +1,3 @@
+package GarraVia
+
+case object FileValue extends TransportMethodType { override def toString = "file" }

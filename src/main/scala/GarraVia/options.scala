@@ -1,0 +1,17 @@
+package GarraVia
+
+trait AbstractionDefPortConstraintsTypeOption
+trait CellSpecificationOption
+trait FieldAccessPolicyOption
+trait FieldAccessPropertiesTypable
+trait FieldSliceReferenceGroupOption1
+trait GeneratorChainOption
+trait IPXACTDocumentTypesOption
+trait MemoryMapDefinitionTypeGroupOption1
+trait MemoryMapTypeOption
+trait MemoryRemapDefinitionTypeOption
+trait PortOption
+trait PortTypableOption
+trait StructTypeGroupOption
+trait SubPortTypeOption
+trait WireOption

@@ -1,0 +1,11 @@
+package IPXACT2009scalaxb
+
+import scala.xml.NodeSeq
+
+case class DataRecord[+A](value: A) {
+  def as[B]: B = value.asInstanceOf[B]
+}
+
+trait XMLFormat[A] {
+  def reads(seq: NodeSeq, stack: List[String]): Either[String, A]
+}

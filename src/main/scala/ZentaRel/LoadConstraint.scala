@@ -1,0 +1,3 @@
+package ZentaRel
+
+case class LoadConstraint(cellSpecification: CellSpecification)

@@ -1,0 +1,15 @@
+package ZentaRel
+
+case class AbstractorBusInterfaceType()
+case class AbstractorGenerators()
+case class AbstractorMode()
+case class AbstractorModelType()
+case class BitSteering()
+case class Choices()
+case class FileSets()
+case class GroupSelector()
+case class Parameters()
+case class Port()
+case class TransactionalPortSequence()
+case class VendorExtensions()
+case class WirePortSequence()

@@ -1,0 +1,7 @@
+package ZentaRel
+
+trait ApiType
+trait DelayValueUnitType
+trait EndianessType
+trait FileType
+trait ResolveType

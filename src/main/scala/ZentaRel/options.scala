@@ -1,0 +1,8 @@
+package ZentaRel
+
+trait AbstractionDefPortConstraintsTypeOption
+trait AbstractorInterfaceModeOption
+trait CellSpecificationOption
+trait GeneratorChainOption
+trait IPXACTDocumentTypesOption
+trait InterfaceModeOption
